@@ -1,0 +1,25 @@
+/*
+ * Wraps a PositionSample builder so a meta value and min, max and average floats can be set by
+ * name before build() returns builder.build().
+ */
+package app.dsl
+
+import com.google.protobuf.o0_2
+
+class FloatStatsDsl(private val builder: PositionSample.Builder) {
+    fun setMeta(value: o0_2) { builder.f(value) }
+
+    /**
+     * Nothing checks that min ≤ average ≤ max; each value is forwarded as given.
+     */
+    fun setMin(value: Float) { builder.g(value) }
+    fun setMax(value: Float) { builder.h(value) }
+    fun setAverage(value: Float) { builder.i(value) }
+
+    fun build(): PositionSample = builder.build()
+
+    companion object {
+        fun create(builder: PositionSample.Builder): FloatStatsDsl =
+            FloatStatsDsl(builder)
+    }
+}

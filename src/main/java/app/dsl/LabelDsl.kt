@@ -1,0 +1,29 @@
+/*
+ * Wraps a LabelMessage.Builder and forwards each of its eight setters to the same-named builder
+ * method, mostly String fields plus data, color and an option; build() returns the finished
+ * LabelMessage. The builder is held, not copied, so every write also shows on the caller's
+ * builder.
+ */
+package app.dsl
+
+import com.google.protobuf.h_2
+import com.google.protobuf.o0_2
+
+/* FILE: LabelDsl.kt */
+
+class LabelDsl private constructor(private val builder: LabelMessage.Builder) {
+    fun setData(value: h_2)          { builder.setData(value) }
+    fun setName(value: String)                    { builder.setName(value) }
+    fun setTitle(value: String)                   { builder.setTitle(value) }
+    fun setDescription(value: String)             { builder.setDescription(value) }
+    fun setColor(value: o0_2)      { builder.setColor(value) }
+    fun setLocale(value: String)                  { builder.setLocale(value) }
+    fun setRegion(value: String)                  { builder.setRegion(value) }
+    fun setOption(value: LabelOption)             { builder.setOption(value) }
+
+    fun build(): LabelMessage = builder.build()
+
+    companion object {
+        fun create(builder: LabelMessage.Builder): LabelDsl = LabelDsl(builder)
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Nests PayloadDsl, which wraps an AppConfigProto.Builder to set data, kind and payload body and
+ * build the AppConfigProto.
+ */
+package app.dsl
+
+import com.google.protobuf.h_2
+
+object PayloadRootDsl {
+
+    /* ---------------- PayloadDsl ---------------- */
+
+    class PayloadDsl private constructor(private val builder: AppConfigProto.Builder) {
+        val payload: AppConfigProto.PayloadBody get() = builder.payload
+
+        fun setData(value: h_2) { builder.setData(value) }
+        /**
+         * Writes the builder's payload field, which the payload property reads back; DiagnosticDsl
+         * builds this body.
+         */
+        fun setBody(value: AppConfigProto.PayloadBody) { builder.setPayload(value) }
+        fun setKind(value: AppConfigProto.AppConfig) { builder.setKind(value) }
+
+        fun build(): AppConfigProto = builder.build()
+
+        companion object {
+            /* entry-points */
+            fun create(builder: AppConfigProto.Builder): PayloadDsl = PayloadDsl(builder)
+        }
+    }
+}

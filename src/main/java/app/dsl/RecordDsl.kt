@@ -1,0 +1,28 @@
+/*
+ * Wraps a RecordMessage.Builder, forwarding each setter to the matching builder field; build()
+ * returns the message that DiagnosticDsl.setRecord accepts.
+ */
+package app.dsl
+
+import com.google.protobuf.h_2
+
+/* FILE: RecordDsl.kt */
+
+class RecordDsl private constructor(private val builder: RecordMessage.Builder) {
+    fun setMetadata(value: AdRequestInfo)       { builder.setMetadata(value) }
+    fun setTimestamp(value: ValueMessage)       { builder.setTimestamp(value) }
+    /**
+     * Key and value take the same type but write separate builder fields, so swapping the two
+     * calls swaps the stored data.
+     */
+    fun setKey(value: h_2)                 { builder.setKey(value) }
+    fun setValue(value: h_2)               { builder.setValue(value) }
+    fun setAmount(value: TallyMessage)           { builder.setAmount(value) }
+    fun setIdentifier(value: TextMessage)               { builder.setIdentifier(value) }
+
+    fun build(): RecordMessage = builder.build()
+
+    companion object {
+        fun create(builder: RecordMessage.Builder): RecordDsl = RecordDsl(builder)
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps a caller-supplied ReportInfo.Builder so text can be set on it and the message built.
+ */
+package app.dsl
+
+/* FILE: TextDsl.kt */
+
+class TextDsl private constructor(private val builder: ReportInfo.Builder) {
+    fun setText(value: String) { builder.setText(value) }
+
+    fun build(): ReportInfo = builder.build()
+
+    companion object {
+        fun create(builder: ReportInfo.Builder): TextDsl = TextDsl(builder)
+    }
+}
