@@ -4,14 +4,14 @@
  */
 package app.dsl
 
-import com.google.protobuf.o0_2
+import com.google.protobuf.Timestamp
 
 /* FILE: CounterDsl.kt */
 
 class CounterDsl private constructor(private val builder: SessionEvent.Builder) {
-    fun setCount(value: Long)          { builder.setCount(value) }
-    fun setTotal(value: Long)          { builder.setTotal(value) }
-    fun setSnapshot(value: o0_2) { builder.setSnapshot(value) }
+    fun setCount(value: Long)          { builder.setSessionDurationInForeground(value) }
+    fun setTotal(value: Long)          { builder.setSessionTimestamp(value) }
+    fun setSnapshot(value: Timestamp) { builder.setTimestamp(value) }
 
     fun build(): SessionEvent = builder.build()
 

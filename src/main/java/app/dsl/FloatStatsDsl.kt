@@ -4,17 +4,17 @@
  */
 package app.dsl
 
-import com.google.protobuf.o0_2
+import com.google.protobuf.Timestamp
 
 class FloatStatsDsl(private val builder: PositionSample.Builder) {
-    fun setMeta(value: o0_2) { builder.f(value) }
+    fun setMeta(value: Timestamp) { builder.setClientTimestamp(value) }
 
     /**
      * Nothing checks that min ≤ average ≤ max; each value is forwarded as given.
      */
-    fun setMin(value: Float) { builder.g(value) }
-    fun setMax(value: Float) { builder.h(value) }
-    fun setAverage(value: Float) { builder.i(value) }
+    fun setMin(value: Float) { builder.setX(value) }
+    fun setMax(value: Float) { builder.setY(value) }
+    fun setAverage(value: Float) { builder.setZ(value) }
 
     fun build(): PositionSample = builder.build()
 

@@ -56,7 +56,7 @@ object MediationRevenueSubscriber {
                     "com.unity3d.mediation.impression.LevelPlayImpressionDataListener")
             },
             subscribe = { LevelPlayImpressionSubscriber.init() },
-            unsubscribe = { LevelPlayImpressionSubscriber.attachListener() },
+            unsubscribe = { LevelPlayImpressionSubscriber.unsubscribe() },
         )
     }
 

@@ -5,9 +5,10 @@
  */
 package com.vungle.ads.internal.ilrd.provider
 
-import D7.B_2
-import D7.F_2
-import D7.k_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 internal abstract class ExtraJsonBuilder {
     companion object {
@@ -16,30 +17,30 @@ internal abstract class ExtraJsonBuilder {
             exclude: Set<String>,
             value: (String) -> Any?,
         ): String {
-            val nonOfficial = F_2()
+            val nonOfficial = LinkedHashMap<String, JsonElement>()
             keys.forEach { key ->
                 if (key in exclude) return@forEach
                 // Only null, number, boolean and string values are added. Any other type, such as
                 // a nested JSON object, is dropped.
                 when (val v = value(key)) {
-                    null -> nonOfficial.b(key, B_2)
+                    null -> nonOfficial[key] = JsonNull
                     is Number -> {
                         val numericValue = v.toDouble()
                         // Infinite and NaN values take the string encoding of their text, for
                         // example "NaN".
                         val encoded = if (numericValue.isInfinite() || numericValue.isNaN()) {
-                            k_2.c(v.toString())
+                            JsonPrimitive(v.toString())
                         } else {
-                            k_2.b(v)
+                            JsonPrimitive(v)
                         }
-                        nonOfficial.b(key, encoded)
+                        nonOfficial[key] = encoded
                     }
-                    is Boolean -> nonOfficial.b(key, k_2.a(v))
-                    is String -> nonOfficial.b(key, k_2.c(v))
+                    is Boolean -> nonOfficial[key] = JsonPrimitive(v)
+                    is String -> nonOfficial[key] = JsonPrimitive(v)
                 }
             }
 
-            val json = nonOfficial.a()
+            val json = JsonObject(nonOfficial)
             // When nothing was collected, the method returns an empty string instead of the built
             // object's text.
             return if (json.isEmpty()) "" else json.toString()

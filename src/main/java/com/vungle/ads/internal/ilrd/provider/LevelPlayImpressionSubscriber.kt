@@ -9,12 +9,11 @@
 package com.vungle.ads.internal.ilrd.provider
 
 import com.unity3d.mediation.LevelPlay
+import com.unity3d.mediation.impression.LevelPlayImpressionData
 import com.unity3d.mediation.impression.LevelPlayImpressionDataListener
 import com.vungle.ads.internal.ConfigManager
 import com.vungle.ads.internal.ilrd.IlrdClient
 import com.vungle.ads.internal.protos.Ilrd
-
-import d6.a_2
 
 internal object LevelPlayImpressionSubscriber : LevelPlayImpressionDataListener {
     /**
@@ -74,7 +73,7 @@ internal object LevelPlayImpressionSubscriber : LevelPlayImpressionDataListener 
      * Exceptions thrown while this block runs are caught and dropped. The return skips capture
      * when ILRD is disabled for "levelplay".
      */
-    override fun onImpressionSuccess(impressionData: a_2) {
+    override fun onImpressionSuccess(impressionData: LevelPlayImpressionData) {
         runCatching {
             if (!ConfigManager.isIlrdEnabled("levelplay")) return
             IlrdClient.capture("levelplay") { buildEvent(impressionData) }
@@ -85,11 +84,11 @@ internal object LevelPlayImpressionSubscriber : LevelPlayImpressionDataListener 
      * Missing text fields become empty strings. A missing revenue becomes -1.0, and so does a
      * lifetimeRevenue that is absent or not numeric: {"lifetimeRevenue":"x"} yields -1.0.
      */
-    private fun buildEvent(impressionData: a_2): Ilrd.IlrdEvent.Builder {
+    private fun buildEvent(impressionData: LevelPlayImpressionData): Ilrd.IlrdEvent.Builder {
         val raw = impressionData.d()
         return IlrdClient.newEventBuilder(
-            provider = "levelplay",
-            sdkVersion = sdkVersion,
+            source = "levelplay",
+            mediationSdkVersion = sdkVersion,
         )
             .setSourceEventId(impressionData.e().orEmpty())
             .setSourceAdUnitId(impressionData.k().orEmpty())

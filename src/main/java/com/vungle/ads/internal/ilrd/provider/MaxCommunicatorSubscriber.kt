@@ -85,8 +85,8 @@ internal object MaxCommunicatorSubscriber : AppLovinCommunicatorSubscriber {
 
     fun buildEvent(bundle: Bundle): Ilrd.IlrdEvent.Builder {
         return IlrdClient.newEventBuilder(
-            provider = "max",
-            sdkVersion = sdkVersion,
+            source = "max",
+            mediationSdkVersion = sdkVersion,
         )
             .setSourceEventId(bundle.get("id")?.toString().orEmpty())
             .setSourceAdUnitId(bundle.get("max_ad_unit_id")?.toString().orEmpty())
