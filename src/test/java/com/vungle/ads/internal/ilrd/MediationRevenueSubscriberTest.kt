@@ -76,15 +76,14 @@ class MediationRevenueSubscriberTest {
 
     @Test
     fun subscribeAllFollowsTheConfig() {
-        settings("ilrd.max.enabled=false")
-        MediationRevenueSubscriber.subscribeAll(app)
-        settings()
-        publishMax("id" to "m1", "revenue" to 0.5)
-        assertTrue(uploaded().isEmpty())
-
         settings("ilrd.enabled=false")
         MediationRevenueSubscriber.subscribeAll(app)
+        // Turned back on without subscribing again: the detached sources hear nothing.
         settings()
+        publishMax("id" to "m1", "revenue" to 0.5)
+        publishLevelPlay("""{"auctionId":"a1","revenue":0.2}""")
+        assertTrue(uploaded().isEmpty())
+
         MediationRevenueSubscriber.subscribeAll(app)
         assertEquals(listOf("max:success", "levelplay:success"), subscriptionMetrics())
         publishMax("id" to "m1", "revenue" to 0.5)
