@@ -1,8 +1,8 @@
 /*
  * The SDK's link to the device and the network. getDeviceInfo reads the advertising id, its
- * limit-ad-tracking flag and the app set id (or gives the last reading when cached is true and one
- * exists); sendIlrdBatch POSTs an ILRD batch to the upload URL that ConfigManager holds and calls
- * back with the HTTP status, or null when the request did not complete.
+ * limit-ad-tracking flag and the app set id afresh on each call; sendIlrdBatch POSTs an ILRD batch
+ * to the upload URL that ConfigManager holds and calls back with the HTTP status, or null when the
+ * request did not complete.
  */
 package com.vungle.ads.internal.network
 
@@ -18,11 +18,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 open class VungleApiClient(private val context: Context) {
-    @Volatile
-    private var deviceInfo: DeviceInfo? = null
-
     open fun getDeviceInfo(cached: Boolean): DeviceInfo {
-        deviceInfo?.takeIf { cached }?.let { return it }
         val advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
         val appSetIdInfo = AppSet.getClient(context).appSetIdInfo
         return DeviceInfo(
@@ -34,7 +30,7 @@ open class VungleApiClient(private val context: Context) {
                 appSetId = appSetIdInfo.id,
                 appSetIdScope = appSetIdInfo.scope,
             ),
-        ).also { deviceInfo = it }
+        )
     }
 
     fun sendIlrdBatch(body: ByteArray, callback: (Int?) -> Unit) {
