@@ -4,8 +4,6 @@
  */
 package app.dsl
 
-/* FILE: CodeDsl.kt */
-
 class CodeDsl private constructor(private val builder: CodeMessage.Builder) {
     fun setFirst(value: Int)  { builder.setFirst(value) }
     fun setSecond(value: Int) { builder.setSecond(value) }

@@ -6,8 +6,6 @@ package app.dsl
 
 import com.google.protobuf.h_2
 
-/* FILE: ContentDsl.kt */
-
 class ContentDsl private constructor(private val builder: ContentMessage.Builder) {
     fun setData(value: h_2) { builder.setData(value) }
     fun setKind(value: Int) { builder.setKind(value) }

@@ -6,8 +6,6 @@ package app.dsl
 
 import com.google.protobuf.Timestamp
 
-/* FILE: CounterDsl.kt */
-
 class CounterDsl private constructor(private val builder: SessionEvent.Builder) {
     fun setCount(value: Long)          { builder.setSessionDurationInForeground(value) }
     fun setTotal(value: Long)          { builder.setSessionTimestamp(value) }

@@ -5,8 +5,6 @@
  */
 package app.dsl
 
-/* FILE: DiagnosticDsl.kt */
-
 class DiagnosticDsl private constructor(private val builder: AppConfigProto.PayloadBody.Builder) {
     /**
      * Reads the builder's current diagnostic event request, so it returns what setRequest last

@@ -10,8 +10,6 @@ package app.dsl
 import com.google.protobuf.h_2
 import e5.c_2
 
-/* FILE: ExtendedRecordDsl.kt */
-
 class ExtendedRecordDsl private constructor(private val builder: ExtendedRecordMessage.Builder) {
 
     /**
@@ -23,7 +21,6 @@ class ExtendedRecordDsl private constructor(private val builder: ExtendedRecordM
     // Puts all entries into the extras map field.
     fun c_2.putAll(map: Map<*, *>) { builder.putAllExtras(map) }
 
-    /* ---------- scalar & message setters ---------- */
     fun setHeader(value: Header)            { builder.setHeader(value) }
     /**
      * Takes the CodeMessage that CodeDsl builds.
@@ -59,7 +56,6 @@ class ExtendedRecordDsl private constructor(private val builder: ExtendedRecordM
 
     fun build(): ExtendedRecordMessage = builder.build()
 
-    /* ---------- statics / entry points ---------- */
     companion object {
         fun create(builder: ExtendedRecordMessage.Builder): ExtendedRecordDsl = ExtendedRecordDsl(builder)
     }

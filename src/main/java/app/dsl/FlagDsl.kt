@@ -3,8 +3,6 @@
  */
 package app.dsl
 
-/* FILE: FlagDsl.kt */
-
 class FlagDsl private constructor(private val builder: FlagMessage.Builder) {
     fun setEnabled(value: Boolean) { builder.setEnabled(value) }
 

@@ -9,8 +9,6 @@ package app.dsl
 import com.google.protobuf.h_2
 import com.google.protobuf.o0_2
 
-/* FILE: LabelDsl.kt */
-
 class LabelDsl private constructor(private val builder: LabelMessage.Builder) {
     fun setData(value: h_2)          { builder.setData(value) }
     fun setName(value: String)                    { builder.setName(value) }

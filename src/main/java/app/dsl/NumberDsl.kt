@@ -4,8 +4,6 @@
  */
 package app.dsl
 
-/* FILE: NumberDsl.kt */
-
 class NumberDsl private constructor(private val builder: NumberMessage.Builder) {
     fun setFirst(value: Int)  { builder.setFirst(value) }
     fun setSecond(value: Int) { builder.setSecond(value) }

@@ -4,8 +4,6 @@
  */
 package app.dsl
 
-/* FILE: PairDsl.kt */
-
 class PairDsl private constructor(private val builder: PairMessage.Builder) {
     fun setFirst(value: ValueMessage)  { builder.setFirst(value) }
     fun setSecond(value: TextMessage) { builder.setSecond(value) }

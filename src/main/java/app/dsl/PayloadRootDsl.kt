@@ -8,8 +8,6 @@ import com.google.protobuf.h_2
 
 object PayloadRootDsl {
 
-    /* ---------------- PayloadDsl ---------------- */
-
     class PayloadDsl private constructor(private val builder: AppConfigProto.Builder) {
         val payload: AppConfigProto.PayloadBody get() = builder.payload
 
@@ -24,7 +22,6 @@ object PayloadRootDsl {
         fun build(): AppConfigProto = builder.build()
 
         companion object {
-            /* entry-points */
             fun create(builder: AppConfigProto.Builder): PayloadDsl = PayloadDsl(builder)
         }
     }

@@ -6,8 +6,6 @@ package app.dsl
 
 import com.google.protobuf.h_2
 
-/* FILE: RecordDsl.kt */
-
 class RecordDsl private constructor(private val builder: RecordMessage.Builder) {
     fun setMetadata(value: AdRequestInfo)       { builder.setMetadata(value) }
     fun setTimestamp(value: ValueMessage)       { builder.setTimestamp(value) }

@@ -4,8 +4,6 @@
  */
 package app.dsl
 
-/* FILE: StatusDsl.kt */
-
 class StatusDsl private constructor(private val builder: StatusMessage.Builder) {
     val activeExists: Boolean get() = builder.getActive()
     val archivedExists: Boolean get() = builder.getArchived()

@@ -3,8 +3,6 @@
  */
 package app.dsl
 
-/* FILE: TextDsl.kt */
-
 class TextDsl private constructor(private val builder: ReportInfo.Builder) {
     fun setText(value: String) { builder.setText(value) }
 

@@ -6,8 +6,6 @@ package app.dsl
 
 import e5.b_2
 
-/* FILE: TransactionListDsl.kt */
-
 class TransactionListDsl private constructor(private val builder: TransactionListMessage.Builder) {
     /**
      * A new wrapper around the builder's current list is made on each read; addAll ignores its
