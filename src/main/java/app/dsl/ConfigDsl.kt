@@ -5,18 +5,18 @@
 package app.dsl
 
 import com.google.protobuf.ByteString
-import com.google.protobuf.o0_2
+import com.google.protobuf.Timestamp
 
 class ConfigDsl(private val builder: AppConfigProto.AppConfig.Builder) {
-    fun setMessage(value: o0_2) { builder.f(value) }
+    fun setMessage(value: Timestamp) { builder.f(value) }
     fun setConfig(value: ModuleConfig) { builder.g(value) }
     fun setSettings(value: NetworkSettings) { builder.h(value) }
     fun setOptions(value: Currency) { builder.i(value) }
     /**
-     * setMessage and setPayload both take o0_2 but call different builder methods, so the type
+     * setMessage and setPayload both take Timestamp but call different builder methods, so the type
      * alone cannot catch a value passed to the wrong one.
      */
-    fun setPayload(value: o0_2) { builder.j(value) }
+    fun setPayload(value: Timestamp) { builder.j(value) }
     fun setBytes(value: ByteString) { builder.k(value) }
     fun setDetails(value: SessionEvent) { builder.l(value) }
 

@@ -4,12 +4,12 @@
  */
 package app.dsl
 
-import com.google.protobuf.h_2
+import com.google.protobuf.ByteString
 
 class ContentDsl private constructor(private val builder: ContentMessage.Builder) {
-    fun setData(value: h_2) { builder.setData(value) }
+    fun setData(value: ByteString) { builder.setData(value) }
     fun setKind(value: Int) { builder.setKind(value) }
-    fun setHash(value: h_2) { builder.setHash(value) }
+    fun setHash(value: ByteString) { builder.setHash(value) }
     /**
      * Counter and total share the SessionEvent type but are separate fields.
      */

@@ -7,7 +7,7 @@
  */
 package app.dsl
 
-import com.google.protobuf.h_2
+import com.google.protobuf.ByteString
 import e5.c_2
 
 class ExtendedRecordDsl private constructor(private val builder: ExtendedRecordMessage.Builder) {
@@ -32,7 +32,7 @@ class ExtendedRecordDsl private constructor(private val builder: ExtendedRecordM
      * Payload, nonce, signature, extra bytes and last note share one type yet are distinct fields,
      * so a mixed-up call compiles but stores data in the wrong place.
      */
-    fun setPayloadBytes(value: h_2)    { builder.setPayloadBytes(value) }
+    fun setPayloadBytes(value: ByteString)    { builder.setPayloadBytes(value) }
     fun setTimestamp(value: ValueMessage)           { builder.setTimestamp(value) }
     fun setOwner(value: String)                 { builder.setOwner(value) }
     fun setSchedule(value: EventProto)      { builder.setSchedule(value) }
@@ -43,14 +43,14 @@ class ExtendedRecordDsl private constructor(private val builder: ExtendedRecordM
     fun setCurrency(value: Currency)        { builder.setCurrency(value) }
     fun setSource(value: String)                { builder.setSource(value) }
     fun setAmount(value: TallyMessage)             { builder.setAmount(value) }
-    fun setNonce(value: h_2)           { builder.setNonce(value) }
+    fun setNonce(value: ByteString)           { builder.setNonce(value) }
     fun setIdentifier(value: TextMessage)                  { builder.setIdentifier(value) }
-    fun setSignatureBytes(value: h_2)  { builder.setSignatureBytes(value) }
+    fun setSignatureBytes(value: ByteString)  { builder.setSignatureBytes(value) }
     fun setAddress(value: Address)          { builder.setAddress(value) }
     fun setCounter(value: SessionEvent)             { builder.setCounter(value) }
     fun setNumber(value: NumberMessage)             { builder.setNumber(value) }
-    fun setExtraBytes(value: h_2)      { builder.setExtraBytes(value) }
-    fun setLastNote(value: h_2)        { builder.setLastNote(value) }
+    fun setExtraBytes(value: ByteString)      { builder.setExtraBytes(value) }
+    fun setLastNote(value: ByteString)        { builder.setLastNote(value) }
 
     fun setVersion(version: Int)             { builder.setVersion(version) }
 

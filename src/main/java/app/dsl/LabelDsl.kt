@@ -6,15 +6,15 @@
  */
 package app.dsl
 
-import com.google.protobuf.h_2
-import com.google.protobuf.o0_2
+import com.google.protobuf.ByteString
+import com.google.protobuf.Timestamp
 
 class LabelDsl private constructor(private val builder: LabelMessage.Builder) {
-    fun setData(value: h_2)          { builder.setData(value) }
+    fun setData(value: ByteString)          { builder.setData(value) }
     fun setName(value: String)                    { builder.setName(value) }
     fun setTitle(value: String)                   { builder.setTitle(value) }
     fun setDescription(value: String)             { builder.setDescription(value) }
-    fun setColor(value: o0_2)      { builder.setColor(value) }
+    fun setColor(value: Timestamp)      { builder.setColor(value) }
     fun setLocale(value: String)                  { builder.setLocale(value) }
     fun setRegion(value: String)                  { builder.setRegion(value) }
     fun setOption(value: LabelOption)             { builder.setOption(value) }

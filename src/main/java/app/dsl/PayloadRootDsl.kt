@@ -4,14 +4,14 @@
  */
 package app.dsl
 
-import com.google.protobuf.h_2
+import com.google.protobuf.ByteString
 
 object PayloadRootDsl {
 
     class PayloadDsl private constructor(private val builder: AppConfigProto.Builder) {
         val payload: AppConfigProto.PayloadBody get() = builder.payload
 
-        fun setData(value: h_2) { builder.setData(value) }
+        fun setData(value: ByteString) { builder.setData(value) }
         /**
          * Writes the builder's payload field, which the payload property reads back; DiagnosticDsl
          * builds this body.

@@ -4,7 +4,7 @@
  */
 package app.dsl
 
-import com.google.protobuf.h_2
+import com.google.protobuf.ByteString
 
 class RecordDsl private constructor(private val builder: RecordMessage.Builder) {
     fun setMetadata(value: AdRequestInfo)       { builder.setMetadata(value) }
@@ -13,8 +13,8 @@ class RecordDsl private constructor(private val builder: RecordMessage.Builder) 
      * Key and value take the same type but write separate builder fields, so swapping the two
      * calls swaps the stored data.
      */
-    fun setKey(value: h_2)                 { builder.setKey(value) }
-    fun setValue(value: h_2)               { builder.setValue(value) }
+    fun setKey(value: ByteString)                 { builder.setKey(value) }
+    fun setValue(value: ByteString)               { builder.setValue(value) }
     fun setAmount(value: TallyMessage)           { builder.setAmount(value) }
     fun setIdentifier(value: TextMessage)               { builder.setIdentifier(value) }
 
