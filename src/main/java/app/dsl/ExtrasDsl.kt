@@ -11,7 +11,7 @@ class ExtrasDsl(private val builder: Session.Builder) {
     fun build(): Session = builder.build()
 
     fun getExtras() = c_2(builder.f())
-    fun getMediationAdUnitId2(): String = builder.g()
+    fun getMediationAdUnitId(): String = builder.g()
     /**
      * Callable only with a c_2 receiver in scope, such as the value getExtras() returns.
      */

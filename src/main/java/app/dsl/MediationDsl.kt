@@ -1,6 +1,6 @@
 /*
  * Named setters over a MediationProto builder, plus one getter. Each setter forwards its value
- * unchanged to a builder method, getMediationProvider2 returns builder.f(), and build() returns
+ * unchanged to a builder method, getMediationProvider returns builder.f(), and build() returns
  * builder.build(). All of them act on the builder passed in.
  */
 package app.dsl
@@ -12,7 +12,7 @@ class MediationDsl(private val builder: MediationProto.Builder) {
     fun setFlagF(value: Boolean) { builder.j(value) }
     fun setNameG(value: String) { builder.k(value) }
     /**
-     * setProvider and getMediationProvider2 both use MediationProvider but call different builder
+     * setProvider and getMediationProvider both use MediationProvider but call different builder
      * methods, so a value set here is not shown to come back through that getter.
      */
     fun setProvider(value: MediationProvider) { builder.l(value) }
@@ -33,5 +33,5 @@ class MediationDsl(private val builder: MediationProto.Builder) {
     /**
      * The only getter in this wrapper; it returns builder.f() directly, with no copy or cache.
      */
-    fun getMediationProvider2(): MediationProvider = builder.f()
+    fun getMediationProvider(): MediationProvider = builder.f()
 }

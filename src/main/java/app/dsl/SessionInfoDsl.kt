@@ -34,13 +34,13 @@ class SessionInfoDsl(private val builder: SessionProto.Builder) {
      */
     fun RepeatedTransactionData.addAllModuleInitParams(values: Iterable<ModuleInitParams>) { builder.f(values) }
     fun clearFirst() { builder.g() }
-    fun getDeviceInfo2(): DeviceInfo = builder.n()
+    fun getDeviceInfo(): DeviceInfo = builder.n()
     fun clearSecond() { builder.i() }
     /**
      * Each call builds a new ExtrasMap around builder.o(), so two calls return two separate
      * wrappers.
      */
-    fun getExtrasMap2(): ExtrasMap = ExtrasMap(builder.o())
+    fun getExtrasMap(): ExtrasMap = ExtrasMap(builder.o())
     fun clearThird() { builder.j() }
     /**
      * Returns builder.p() as is, with no caching, so the answer can change after later setter or
@@ -49,11 +49,11 @@ class SessionInfoDsl(private val builder: SessionProto.Builder) {
     fun isCollectingEnabled(): Boolean = builder.p()
     fun clearFourth() { builder.k() }
     /**
-     * Like getExtrasMap2, this wraps a fresh RepeatedTransactionData around builder.q() on every
+     * Like getExtrasMap, this wraps a fresh RepeatedTransactionData around builder.q() on every
      * call.
      */
     fun getModuleInitParams(): RepeatedTransactionData = RepeatedTransactionData(builder.q())
-    fun getUadsInitBlob2(): ByteString = builder.r()
+    fun getUadsInitBlob(): ByteString = builder.r()
     fun clearFifth() { builder.l() }
     fun isAdsReady(): Boolean = builder.s()
     /**

@@ -6,7 +6,7 @@ package app.dsl
 
 import com.google.protobuf.ByteString
 
-class EventDsl2(private val builder: Rule.Builder) {
+class RuleDsl(private val builder: Rule.Builder) {
     fun build(): Rule = builder.build()
 
     fun setCategory(value: DeviceInfo2) { builder.f(value) }
@@ -15,6 +15,6 @@ class EventDsl2(private val builder: Rule.Builder) {
     fun setDetails(value: ErrorCode) { builder.i(value) }
 
     companion object {
-        fun create(builder: Rule.Builder) = EventDsl2(builder)
+        fun create(builder: Rule.Builder) = RuleDsl(builder)
     }
 }

@@ -7,14 +7,14 @@ package app.dsl
 
 import com.google.protobuf.ByteString
 
-class MediationDsl2(private val builder: NetworkSettings.Builder) {
+class NetworkSettingsDsl(private val builder: NetworkSettings.Builder) {
     fun build(): NetworkSettings = builder.build()
 
     /**
      * The only getter here. It returns a MediationProvider from the builder, which is the same
      * type that setProvider accepts.
      */
-    fun getMediationProvider3(): MediationProvider = builder.f()
+    fun getMediationProvider(): MediationProvider = builder.f()
     fun setMediationName(value: String) { builder.g(value) }
     fun setAdapterVersion(value: String) { builder.h(value) }
     fun setSdkVersion(value: String) { builder.i(value) }
@@ -29,6 +29,6 @@ class MediationDsl2(private val builder: NetworkSettings.Builder) {
     fun setExtraData(value: ByteString) { builder.r(value) }
 
     companion object {
-        fun create(builder: NetworkSettings.Builder) = MediationDsl2(builder)
+        fun create(builder: NetworkSettings.Builder) = NetworkSettingsDsl(builder)
     }
 }

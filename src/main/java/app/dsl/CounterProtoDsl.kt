@@ -4,7 +4,7 @@
  */
 package app.dsl
 
-class CounterDsl2(private val builder: CounterProto.Builder) {
+class CounterProtoDsl(private val builder: CounterProto.Builder) {
     fun setActive(value: Boolean) { builder.f(value) }
     fun setTotal(value: Long) { builder.g(value) }
     fun setWindow(value: Long) { builder.h(value) }
@@ -14,7 +14,7 @@ class CounterDsl2(private val builder: CounterProto.Builder) {
     fun build(): CounterProto = builder.build()
 
     companion object {
-        fun create(builder: CounterProto.Builder): CounterDsl2 =
-            CounterDsl2(builder)
+        fun create(builder: CounterProto.Builder): CounterProtoDsl =
+            CounterProtoDsl(builder)
     }
 }
