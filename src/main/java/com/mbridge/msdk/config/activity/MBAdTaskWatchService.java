@@ -14,7 +14,7 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.tools.LabelMessage;
+import com.mbridge.msdk.foundation.tools.SdkLog;
 
 /**
  * 监听 app 任务移除的服务，任务被移除时取消恢复流程并停止自身。
@@ -30,7 +30,7 @@ public class MBAdTaskWatchService extends Service {
                 context.getApplicationContext().startService(new Intent(context, MBAdTaskWatchService.class));
             }
         } catch (Throwable e) {
-            LabelMessage.e("MBAdTaskWatchService", "start: " + e.getMessage());
+            SdkLog.e("MBAdTaskWatchService", "start: " + e.getMessage());
         }
     }
 
@@ -42,7 +42,7 @@ public class MBAdTaskWatchService extends Service {
                 context.getApplicationContext().stopService(new Intent(context, MBAdTaskWatchService.class));
             }
         } catch (Throwable e) {
-            LabelMessage.e("MBAdTaskWatchService", "stop: " + e.getMessage());
+            SdkLog.e("MBAdTaskWatchService", "stop: " + e.getMessage());
         }
     }
 
@@ -62,7 +62,7 @@ public class MBAdTaskWatchService extends Service {
     @Override
     public void onTaskRemoved(Intent rootIntent) {
         super.onTaskRemoved(rootIntent);
-        LabelMessage.d("MBAdTaskWatchService", "onTaskRemoved: ad task removed, cancel restore");
+        SdkLog.d("MBAdTaskWatchService", "onTaskRemoved: ad task removed, cancel restore");
         // The restore is cancelled before stopSelf, so it is dropped even though the service then
         // ends.
         TaskRestoreManager.cancelRestore();

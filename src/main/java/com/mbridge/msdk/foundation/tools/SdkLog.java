@@ -5,8 +5,8 @@ package com.mbridge.msdk.foundation.tools;
 
 import android.util.Log;
 
-public final class LabelMessage {
-    private LabelMessage() {
+public final class SdkLog {
+    private SdkLog() {
     }
 
     public static void d(String tag, String message) {
