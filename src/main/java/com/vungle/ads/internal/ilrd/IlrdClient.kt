@@ -105,7 +105,7 @@ object IlrdClient {
     /**
      * Submits a flush to run on the app executor thread. Called from the scheduler thread.
      */
-    private fun IlrdClient.submitFlush() {
+    private fun submitFlush() {
         executor?.execute { flushStatic() }
     }
 
@@ -195,7 +195,7 @@ object IlrdClient {
         executor.submitWithFallback({ parseAndEnqueue(parse, capturedAtMs, source) }, { reportCaptureFailure(source) })
     }
 
-    private fun IlrdClient.parseAndEnqueue(
+    private fun parseAndEnqueue(
         parse: () -> Ilrd.IlrdEvent.Builder,
         capturedAtMs: Long,
         source: String,
@@ -239,14 +239,14 @@ object IlrdClient {
             }
     }
 
-    private fun IlrdClient.reportCaptureFailure(source: String) {
+    private fun reportCaptureFailure(source: String) {
         AnalyticsClient.logMetric(
             Sdk.SDKMetric.SDKMetricType.ILRD_CALLBACK_RESULT,
             logData = "$source:capture_failed",
         )
     }
 
-    fun IlrdClient.buildBatch(
+    fun buildBatch(
         events: ArrayList<Ilrd.IlrdEvent.Builder>,
         device: DeviceInfo,
     ): Ilrd.IlrdBatch {
@@ -260,8 +260,7 @@ object IlrdClient {
             device.androidInfo?.gaid?.let(batch::setGaid)
         }
         device.androidInfo?.appSetId?.let(batch::setAppSetId)
-        // The scope value is converted with toInt before it is set on the batch.
-        device.androidInfo?.appSetIdScope?.let { scope -> batch.setAppSetIdScope(scope.toInt()) }
+        device.androidInfo?.appSetIdScope?.let(batch::setAppSetIdScope)
 
         return batch.build()
     }
