@@ -69,10 +69,9 @@ internal object MaxCommunicatorSubscriber : AppLovinCommunicatorSubscriber {
             ?.let { subscriberId = it }
         // getInstance without a context is tried first, and the application context is used only
         // if that call throws. The instance is stored so unsubscribe can reach it.
-        val communicator = runCatching { AppLovinCommunicator.getInstance() }
+        communicator = runCatching { AppLovinCommunicator.getInstance() }
             .getOrElse { AppLovinCommunicator.getInstance(context.applicationContext) }
             .also { it.subscribe(this, "max_revenue_events") }
-        this.communicator = communicator
     }
 
     /**
